@@ -1,0 +1,17 @@
+package net.mcreator.thepyraandmythramod.item;
+
+import net.mcreator.thepyraandmythramod.init.ThePyraAndMythraModModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class LiquidPyraItem extends BucketItem {
+
+	public LiquidPyraItem() {
+		// Each bucket of this fluid does not stack, has epic rarity, and leaves the item in
+		// Items.f_42446_ behind when crafted.
+		super(ThePyraAndMythraModModFluids.LIQUID_PYRA, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+}
