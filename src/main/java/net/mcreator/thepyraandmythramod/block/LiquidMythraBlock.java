@@ -1,0 +1,11 @@
+package net.mcreator.thepyraandmythramod.block;
+
+import net.mcreator.thepyraandmythramod.init.ThePyraAndMythraModModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LiquidMythraBlock extends LiquidBlock {
+	public LiquidMythraBlock() {
+		super(() -> ThePyraAndMythraModModFluids.LIQUID_MYTHRA.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for DataFixerUpper: decoding is not part of it.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() {}; }
+}

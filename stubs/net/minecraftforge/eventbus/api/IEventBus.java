@@ -1,0 +1,22 @@
+// Stand-in for Forge 47. It calls a registered class's static, or an object's own, @SubscribeEvent methods whose parameter takes the event.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Object[]{method, isClass ? null : target});
+	}
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object[] listener : listeners)
+			if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
+				((Method) listener[0]).invoke(listener[1], event);
+	}
+}
