@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft 1.20.1. One instance per key, as in the game.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -8,15 +8,14 @@ import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName, location;
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private final String name;
+	private final ResourceLocation location;
+	private ResourceKey(String name, ResourceLocation location) {
+		this.name = name;
 		this.location = location;
 	}
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, name -> new ResourceKey<>(registryName, location)); }
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location, location); }
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return intern(new ResourceLocation("root"), location); }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent((registry == null ? "minecraft:root" : registry.location) + " / " + location, name -> new ResourceKey<>(name, location)); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return m_135785_(null, location); }
 	public ResourceLocation m_135782_() { return location; }
-	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+	public String toString() { return "ResourceKey[" + name + "]"; }
 }

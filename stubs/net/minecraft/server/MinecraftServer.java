@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1. A level exists for the overworld and for each dimension whose data pack json is on the classpath.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 

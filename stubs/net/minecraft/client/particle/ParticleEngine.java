@@ -2,6 +2,5 @@
 package net.minecraft.client.particle;
 
 public class ParticleEngine {
-	@FunctionalInterface
 	public interface SpriteParticleRegistration<T> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 }

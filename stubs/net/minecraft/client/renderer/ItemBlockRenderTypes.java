@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1. It keeps the layers it is given.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.material.Fluid;
 

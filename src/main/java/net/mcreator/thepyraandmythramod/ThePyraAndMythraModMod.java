@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("the_pyra_and_mythra_mod")
 public class ThePyraAndMythraModMod {
-	public static final String MODID = "the_pyra_and_mythra_mod";
-
 	public ThePyraAndMythraModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ThePyraAndMythraModModBlocks.REGISTRY.register(bus);

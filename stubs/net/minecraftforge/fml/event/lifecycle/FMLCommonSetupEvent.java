@@ -1,8 +1,7 @@
 // Stand-in for Forge 47. The loader runs the queued work after posting.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class FMLCommonSetupEvent {
 	public final List<Runnable> queuedWork = new ArrayList<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1. The context works on a level and, as vanilla does, sorts logs and leaves by height.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
