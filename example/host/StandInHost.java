@@ -3,10 +3,9 @@ package host;
 import java.nio.file.*;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -17,18 +16,15 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 /**
- * Does Forge's part, as a single-player client: finds the mod's classes, registers its mod bus subscribers,
- * constructs the mod, then posts the loading events in order.
+ * Loads the mod as Forge does for a single-player client, and posts the loading events in order.
  */
 public class StandInHost {
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static List<Object> load(String modPackage) throws Exception {
-		Path root = Path.of(StandInHost.class.getClassLoader().getResource(modPackage.replace('.', '/')).toURI());
+		ClassLoader loader = StandInHost.class.getClassLoader();
+		Path root = Path.of(loader.getResource(modPackage.replace('.', '/')).toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(modPackage + "." + root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInHost.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(modPackage + "." + root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
 		IEventBus bus = new IEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
@@ -39,12 +35,12 @@ public class StandInHost {
 				type.getConstructor().newInstance();
 			}
 		List<Object> events = new ArrayList<>();
-		for (ResourceKey key : ForgeRegistries.REGISTRIES.keySet())
+		for (ResourceKey<?> key : ForgeRegistries.REGISTRIES.keySet())
 			events.add(new RegisterEvent(key));
 		events.addAll(List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
 				new RegisterParticleProvidersEvent(), new FMLClientSetupEvent()));
 		for (var tab : CreativeModeTabs.class.getFields())
-			events.add(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null)));
+			events.add(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null)));
 		for (Object event : events) {
 			bus.post(event);
 			if (event instanceof FMLCommonSetupEvent setup)

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1. One instance per key, as in the game.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.resources;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
@@ -14,8 +13,8 @@ public class ResourceKey<T> {
 		this.name = name;
 		this.location = location;
 	}
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent((registry == null ? "minecraft:root" : registry.location) + " / " + location, name -> new ResourceKey<>(name, location)); }
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return m_135785_(null, location); }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent((registry == null ? "minecraft:root" : registry.location) + " / " + location, name -> new ResourceKey<>(name, location)); }
+	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) { return m_135785_(null, location); }
 	public ResourceLocation m_135782_() { return location; }
 	public String toString() { return "ResourceKey[" + name + "]"; }
 }

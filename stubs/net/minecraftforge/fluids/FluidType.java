@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in: Forge 47
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in: Forge 47
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -29,10 +29,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.still = still;
 			this.flowing = flowing;
 		}
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

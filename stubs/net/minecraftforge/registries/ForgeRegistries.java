@@ -1,9 +1,8 @@
-// Stand-in for Forge 47. REGISTRIES holds every registry by key, in the order the loader fills them.
+// Stand-in: Forge 47
 package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -27,13 +26,13 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make(Keys.TREE_DECORATOR_TYPES);
 	static { make(Registries.f_279569_); }
 	private static <V> IForgeRegistry<V> make(String name) { return make(ResourceKey.m_135788_(new ResourceLocation(name))); }
-	private static <V> IForgeRegistry<V> make(ResourceKey<Registry<V>> key) {
+	private static <V> IForgeRegistry<V> make(ResourceKey<V> key) {
 		IForgeRegistry<V> registry = new IForgeRegistry<>(key);
 		REGISTRIES.put(key, registry);
 		return registry;
 	}
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type"));
-		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ResourceKey.m_135788_(new ResourceLocation("worldgen/tree_decorator_type"));
+		public static final ResourceKey<FluidType> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type"));
+		public static final ResourceKey<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = ResourceKey.m_135788_(new ResourceLocation("worldgen/tree_decorator_type"));
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel() { super(Level.f_46428_, true); }
+	public ClientLevel() { super(Level.f_46428_); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. It keeps the layers it is given.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
+		super(dimension);
 		this.server = server;
 	}
 	public MinecraftServer m_7654_() { return server; }

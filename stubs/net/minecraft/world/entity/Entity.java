@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. An entity keeps its level and its portal cooldown.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

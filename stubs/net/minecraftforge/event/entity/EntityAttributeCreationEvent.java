@@ -1,4 +1,4 @@
-// Stand-in for Forge 47. It keeps the attribute sets it is given.
+// Stand-in: Forge 47
 package net.minecraftforge.event.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47. It calls a registered class's static, or an object's own, @SubscribeEvent methods whose parameter takes the event.
+// Stand-in: Forge 47
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

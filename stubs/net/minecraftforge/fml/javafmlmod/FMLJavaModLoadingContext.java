@@ -1,4 +1,4 @@
-// Stand-in for Forge 47. The loader makes one for the mod it is loading.
+// Stand-in: Forge 47
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

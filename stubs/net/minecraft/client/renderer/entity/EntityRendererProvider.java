@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. The context bakes layers from the registered definitions.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

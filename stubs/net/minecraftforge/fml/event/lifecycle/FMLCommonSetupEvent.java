@@ -1,4 +1,4 @@
-// Stand-in for Forge 47. The loader runs the queued work after posting.
+// Stand-in: Forge 47
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

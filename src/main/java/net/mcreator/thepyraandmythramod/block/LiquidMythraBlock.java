@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LiquidMythraBlock extends LiquidBlock {
 	public LiquidMythraBlock() {
-		super(() -> ThePyraAndMythraModModFluids.LIQUID_MYTHRA.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_());
+		super(ThePyraAndMythraModModFluids.LIQUID_MYTHRA, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_());
 	}
 }

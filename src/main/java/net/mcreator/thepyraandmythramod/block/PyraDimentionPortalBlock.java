@@ -31,7 +31,6 @@ public class PyraDimentionPortalBlock extends NetherPortalBlock {
 				entity.m_20091_();
 				return;
 			}
-			// From this dimension the portal leads back to the overworld, from any other into this one.
 			ServerLevel next = serverLevel.m_7654_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
 			if (next != null) {
 				entity.m_20091_();

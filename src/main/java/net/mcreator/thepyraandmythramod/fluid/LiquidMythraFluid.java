@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class LiquidMythraFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ThePyraAndMythraModModFluidTypes.LIQUID_MYTHRA_TYPE.get(), () -> ThePyraAndMythraModModFluids.LIQUID_MYTHRA.get(),
-			() -> ThePyraAndMythraModModFluids.FLOWING_LIQUID_MYTHRA.get()).bucket(() -> ThePyraAndMythraModModItems.LIQUID_MYTHRA_BUCKET.get()).block(() -> (LiquidBlock) ThePyraAndMythraModModBlocks.LIQUID_MYTHRA.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ThePyraAndMythraModModFluidTypes.LIQUID_MYTHRA_TYPE, ThePyraAndMythraModModFluids.LIQUID_MYTHRA,
+			ThePyraAndMythraModModFluids.FLOWING_LIQUID_MYTHRA).bucket(ThePyraAndMythraModModItems.LIQUID_MYTHRA_BUCKET).block(() -> (LiquidBlock) ThePyraAndMythraModModBlocks.LIQUID_MYTHRA.get());
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

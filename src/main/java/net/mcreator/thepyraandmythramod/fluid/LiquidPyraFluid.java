@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class LiquidPyraFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ThePyraAndMythraModModFluidTypes.LIQUID_PYRA_TYPE.get(), () -> ThePyraAndMythraModModFluids.LIQUID_PYRA.get(),
-			() -> ThePyraAndMythraModModFluids.FLOWING_LIQUID_PYRA.get()).bucket(() -> ThePyraAndMythraModModItems.LIQUID_PYRA_BUCKET.get()).block(() -> (LiquidBlock) ThePyraAndMythraModModBlocks.LIQUID_PYRA.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ThePyraAndMythraModModFluidTypes.LIQUID_PYRA_TYPE, ThePyraAndMythraModModFluids.LIQUID_PYRA,
+			ThePyraAndMythraModModFluids.FLOWING_LIQUID_PYRA).bucket(ThePyraAndMythraModModItems.LIQUID_PYRA_BUCKET).block(() -> (LiquidBlock) ThePyraAndMythraModModBlocks.LIQUID_PYRA.get());
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

@@ -13,7 +13,6 @@ public class MythraDimentionItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// The portal goes into the space beside the clicked face, and only where that space is empty.
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!context.m_43725_().m_46859_(pos))
 			return InteractionResult.FAIL;

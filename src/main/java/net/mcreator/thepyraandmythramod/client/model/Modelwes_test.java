@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelwes_test<T extends Entity> extends EntityModel<T> {
-	// The renderers bake the layer registered under this location.
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_pyra_and_mythra_mod", "modelwes_test"), "main");
 	public final ModelPart bb_main;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. The context works on a level and, as vanilla does, sorts logs and leaves by height.
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.*;
