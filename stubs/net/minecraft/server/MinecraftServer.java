@@ -10,9 +10,10 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		ResourceLocation id = key.m_135782_();
-		if (key != Level.f_46428_ && getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)
-			return null;
-		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
+		return levels.computeIfAbsent(key, k -> {
+			ResourceLocation id = k.m_135782_();
+			boolean known = k == Level.f_46428_ || getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") != null;
+			return known ? new ServerLevel(this, k) : null;
+		});
 	}
 }
