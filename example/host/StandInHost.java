@@ -1,8 +1,7 @@
 package host;
 
 import java.nio.file.*;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;

@@ -59,11 +59,13 @@ class ModJobsTest {
 			received.add(registry.getKeys().size());
 			registry.getKeys().forEach(key -> assertEquals("the_pyra_and_mythra_mod", key.m_135827_()));
 		});
+		for (ResourceLocation key : PAINTING_VARIANTS.getKeys())
+			received.add(PAINTING_VARIANTS.getValue(key).m_218908_() / 16f + "x" + PAINTING_VARIANTS.getValue(key).m_218909_() / 16f);
 		for (Object event : events)
 			if (event instanceof BuildCreativeModeTabContentsEvent tab)
 				received.add(tab.getEntries().stream().map(item -> ITEMS.getKeys().stream().filter(key -> ITEMS.getValue(key) == item).findFirst().get().m_135815_()).toList());
-		// entries per registry, in loading order, then the four tabs' items
-		assertEquals("[2, 4, 8, 2, 12, 2, 2, 5, 0, [blockof_pyra, blockof_mythra, pyra_plant, mythra_plant], [pyra_sword, mythra_sword, pyra_dimention, mythra_dimention], "
+		// entries per registry, in loading order, paintings in blocks, then the four tabs' items
+		assertEquals("[2, 4, 8, 2, 12, 2, 2, 5, 0, 2.0x4.0, 2.0x3.0, [blockof_pyra, blockof_mythra, pyra_plant, mythra_plant], [pyra_sword, mythra_sword, pyra_dimention, mythra_dimention], "
 				+ "[liquid_pyra_bucket, liquid_mythra_bucket], [pyra_spawn_egg, mythra_spawn_egg]]", received.toString());
 		String trees = "";
 		for (String tree : List.of("pyra", "mythra"))

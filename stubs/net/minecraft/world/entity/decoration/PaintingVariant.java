@@ -2,5 +2,13 @@
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	public PaintingVariant(int width, int height) {}
+	final int width, height;
+
+	public PaintingVariant(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int m_218908_() { return width; }
+	public int m_218909_() { return height; }
 }

@@ -11,8 +11,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class ThePyraAndMythraModModPaintings {
 	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "the_pyra_and_mythra_mod");
 	/**
-	 * The two arguments are the painting's width and height.
+	 * The two arguments are the painting's width and height in pixels, 16 to a block.
 	 */
-	public static final RegistryObject<PaintingVariant> PYRA_PAINTING = REGISTRY.register("pyra_painting", () -> new PaintingVariant(1000, 1859));
-	public static final RegistryObject<PaintingVariant> MYTHRA_PAINTING = REGISTRY.register("mythra_painting", () -> new PaintingVariant(2458, 3790));
+	public static final RegistryObject<PaintingVariant> PYRA_PAINTING = REGISTRY.register("pyra_painting", () -> new PaintingVariant(32, 64));
+	public static final RegistryObject<PaintingVariant> MYTHRA_PAINTING = REGISTRY.register("mythra_painting", () -> new PaintingVariant(32, 48));
 }
