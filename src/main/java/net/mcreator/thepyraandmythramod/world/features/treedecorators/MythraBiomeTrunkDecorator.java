@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.thepyraandmythramod.init.ThePyraAndMythraModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -42,14 +41,14 @@ public class MythraBiomeTrunkDecorator extends TrunkVineDecorator {
 				if (context.m_226059_(blockpos)) {
 					// The block is oriented toward the opposite side, so it faces back toward the
 					// log it touches.
-					context.m_226061_(blockpos, oriented(((Block) ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get()).m_49966_(), Direction.EAST));
+					context.m_226061_(blockpos, oriented(ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get().m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = logPos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(((Block) ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get()).m_49966_(), Direction.WEST));
+					context.m_226061_(blockpos1, oriented(ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get().m_49966_(), Direction.WEST));
 				}
 			}
 
@@ -58,14 +57,14 @@ public class MythraBiomeTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = logPos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(((Block) ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get()).m_49966_(), Direction.SOUTH));
+					context.m_226061_(blockpos2, oriented(ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos3 = logPos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented(((Block) ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get()).m_49966_(), Direction.NORTH));
+					context.m_226061_(blockpos3, oriented(ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get().m_49966_(), Direction.NORTH));
 				}
 			}
 

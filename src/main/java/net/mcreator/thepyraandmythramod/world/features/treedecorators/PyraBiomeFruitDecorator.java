@@ -8,7 +8,6 @@ import net.mcreator.thepyraandmythramod.init.ThePyraAndMythraModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -61,7 +60,7 @@ public class PyraBiomeFruitDecorator extends CocoaDecorator {
 						// Places the block only where the context reports the position as free, so
 						// existing blocks are never overwritten.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(((Block) ThePyraAndMythraModModBlocks.BLOCKOF_PYRA.get()).m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(ThePyraAndMythraModModBlocks.BLOCKOF_PYRA.get().m_49966_(), direction1));
 						}
 					}
 				}

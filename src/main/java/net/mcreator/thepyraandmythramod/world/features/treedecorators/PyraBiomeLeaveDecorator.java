@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.thepyraandmythramod.init.ThePyraAndMythraModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -81,12 +80,12 @@ public class PyraBiomeLeaveDecorator extends LeaveVineDecorator {
 	 * direction.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, ((Block) ThePyraAndMythraModModBlocks.BLOCKOF_PYRA.get()).m_49966_());
+		context.m_226061_(pos, ThePyraAndMythraModModBlocks.BLOCKOF_PYRA.get().m_49966_());
 		int i = 4;
 
 		// hang up to 4 more blocks downwards while there is air
 		for (pos = pos.m_7495_(); context.m_226059_(pos) && i > 0; --i) {
-			context.m_226061_(pos, oriented(((Block) ThePyraAndMythraModModBlocks.BLOCKOF_PYRA.get()).m_49966_(), direction));
+			context.m_226061_(pos, oriented(ThePyraAndMythraModModBlocks.BLOCKOF_PYRA.get().m_49966_(), direction));
 			pos = pos.m_7495_();
 		}
 
