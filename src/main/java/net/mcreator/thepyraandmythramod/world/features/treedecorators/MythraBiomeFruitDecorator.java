@@ -51,7 +51,7 @@ public class MythraBiomeFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// Only about one tree in five gets fruit, since a roll of 0.2 or above skips the whole
 		// tree.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// Uses the first log's height as the base, so an empty log list would throw here.
 			int i = list.get(0).m_123342_();
