@@ -52,23 +52,23 @@ public class MythraBiomeFruitDecorator extends CocoaDecorator {
 		// Only about one tree in five gets fruit, since a roll of 0.2 or above skips the whole
 		// tree.
 		if (randomsource.m_188501_() < 0.2F) {
-			List<BlockPos> list = context.m_226068_();
+			List<BlockPos> logs = context.m_226068_();
 			// Uses the first log's height as the base, so an empty log list would throw here.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((pos) -> {
+			int baseY = logs.get(0).m_123342_();
+			logs.stream().filter((pos) -> {
 				// Keeps logs at most 2 blocks above the base, for example base y=64 keeps logs at
 				// y=64 to y=66.
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - baseY <= 2;
 			}).forEach((pos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides of a kept log has its own 25% chance.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// Places the block only where the context reports the position as free, so
 						// existing blocks are never overwritten.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get().m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get().m_49966_(), opposite));
 						}
 					}
 				}

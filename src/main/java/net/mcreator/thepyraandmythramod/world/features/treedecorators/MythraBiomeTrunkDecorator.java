@@ -37,34 +37,34 @@ public class MythraBiomeTrunkDecorator extends TrunkVineDecorator {
 		context.m_226068_().forEach((logPos) -> {
 			// m_188503_(3) returns 0, 1 or 2, so each side gets a block with a 2 in 3 chance.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = logPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
+				BlockPos westPos = logPos.m_122024_();
+				if (context.m_226059_(westPos)) {
 					// The block is oriented toward the opposite side, so it faces back toward the
 					// log it touches.
-					context.m_226061_(blockpos, oriented(ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get().m_49966_(), Direction.EAST));
+					context.m_226061_(westPos, oriented(ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get().m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get().m_49966_(), Direction.WEST));
+				BlockPos eastPos = logPos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					context.m_226061_(eastPos, oriented(ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get().m_49966_(), Direction.WEST));
 				}
 			}
 
 			// Each side picks its own opposite direction for orientation, so the NORTH and SOUTH
 			// pairs must be changed together with the EAST and WEST pairs.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = logPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get().m_49966_(), Direction.SOUTH));
+				BlockPos northPos = logPos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					context.m_226061_(northPos, oriented(ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = logPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented(ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get().m_49966_(), Direction.NORTH));
+				BlockPos southPos = logPos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					context.m_226061_(southPos, oriented(ThePyraAndMythraModModBlocks.BLOCKOF_MYTHRA.get().m_49966_(), Direction.NORTH));
 				}
 			}
 

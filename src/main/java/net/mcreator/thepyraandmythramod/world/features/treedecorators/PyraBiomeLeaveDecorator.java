@@ -43,32 +43,32 @@ public class PyraBiomeLeaveDecorator extends LeaveVineDecorator {
 		// Every leaf rolls four independent 25% checks, one for each horizontal neighbour.
 		context.m_226069_().forEach((leafPos) -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = leafPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
+				BlockPos westPos = leafPos.m_122024_();
+				if (context.m_226059_(westPos)) {
 					// The direction handed to addVine is the side the vine hangs on, which is the
 					// same as its offset from the leaf.
-					addVine(blockpos, Direction.WEST, context);
+					addVine(westPos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = leafPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos eastPos = leafPos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					addVine(eastPos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = leafPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+				BlockPos northPos = leafPos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					addVine(northPos, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = leafPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+				BlockPos southPos = leafPos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					addVine(southPos, Direction.SOUTH, context);
 				}
 			}
 
@@ -81,10 +81,10 @@ public class PyraBiomeLeaveDecorator extends LeaveVineDecorator {
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
 		context.m_226061_(pos, ThePyraAndMythraModModBlocks.BLOCKOF_PYRA.get().m_49966_());
-		int i = 4;
+		int remaining = 4;
 
 		// hang up to 4 more blocks downwards while there is air
-		for (pos = pos.m_7495_(); context.m_226059_(pos) && i > 0; --i) {
+		for (pos = pos.m_7495_(); context.m_226059_(pos) && remaining > 0; --remaining) {
 			context.m_226061_(pos, oriented(ThePyraAndMythraModModBlocks.BLOCKOF_PYRA.get().m_49966_(), direction));
 			pos = pos.m_7495_();
 		}
